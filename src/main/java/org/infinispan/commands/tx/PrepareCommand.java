@@ -1,0 +1,7 @@
+package org.infinispan.commands.tx;
+
+/**
+ * The command that prepares a transaction.
+ */
+public class PrepareCommand {
+}
