@@ -1115,7 +1115,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    }
 
    /**
-    * INFO level, like the other hash attribute notices at 1165 and 2857.
+    * INFO level, like the other rehash attribute notices, hashRehashWaitDeprecated and
+    * hashRehashRpcTimeoutDeprecated.
     */
    @Override
    public final void hashRehashEnabledDeprecated(){
@@ -2085,7 +2086,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    }
 
    /**
-    * ERROR with no arguments; the write-side counterpart is at 2431.
+    * ERROR with no arguments; the write-side counterpart is
+    * persistenceWithoutCacheWriteInterceptor.
     */
    @Override
    public final void persistenceWithoutCacheLoaderInterceptor(){
@@ -2657,7 +2659,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    /**
     * Three parameters, but only type and message fill the two %s. e still goes to the throwable
     * slot, so its trace is logged at WARN even though the text points to DEBUG. The field suffix 2
-    * keeps it apart from the one-argument overload at 2443, which uses suffix 0.
+    * keeps it apart from the one-argument overload below, which uses suffix 0.
     */
    @Override
    public final void unableToResetGlobalComponentRegistryAfterRestart(java.lang.String type, java.lang.String message, java.lang.Exception e){
@@ -2924,7 +2926,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    }
 
    /**
-    * ERROR with no arguments; the load-side counterpart is at 1708.
+    * ERROR with no arguments; the load-side counterpart is
+    * persistenceWithoutCacheLoaderInterceptor.
     */
    @Override
    public final void persistenceWithoutCacheWriteInterceptor(){
@@ -2939,8 +2942,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    }
 
    /**
-    * The one-parameter overload; suffix 0 keeps its field apart from the suffix-2 overload at
-    * 2194.
+    * The one-parameter overload; suffix 0 keeps its field apart from the suffix-2 overload above.
     */
    @Override
    public final void unableToResetGlobalComponentRegistryAfterRestart(java.lang.Exception e){
@@ -3137,8 +3139,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    }
 
    /**
-    * The Method prints as its full signature, unlike the write-side variant at 286, which takes a
-    * String name.
+    * The Method prints as its full signature, unlike the write-side variant,
+    * writeManagedAttributeAlreadyPresent, which takes a String name.
     */
    @Override
    public final void readManagedAttributeAlreadyPresent(java.lang.reflect.Method m){
