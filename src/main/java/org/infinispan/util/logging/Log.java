@@ -77,7 +77,7 @@ public interface Log extends BasicLogger {
 
    void executionError(java.lang.Throwable t);
 
-   void problemsCreatingDirectory(java.io.File pb);
+   void problemsCreatingDirectory(java.io.File dir);
 
    void unknownResponsesFromRemoteCache(java.util.Collection rspList);
 
@@ -267,7 +267,7 @@ public interface Log extends BasicLogger {
 
    void errorWritingValueForAttribute(java.lang.String attributeName, java.lang.Exception e);
 
-   void expectedJustOneResponse(java.util.Map lr);
+   void expectedJustOneResponse(java.util.Map responses);
 
    void unsupportedTransactionConfiguration(boolean dldEnabled, boolean recoveryEnabled, boolean xa);
 

@@ -589,9 +589,9 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     * The File prints through its toString, which is its path as given, not necessarily absolute.
     */
    @Override
-   public final void problemsCreatingDirectory(java.io.File pb){
+   public final void problemsCreatingDirectory(java.io.File dir){
        String msg = problemsCreatingDirectory$str();
-       log.logf(FQCN, Level.WARN, null, msg, new Object[] {pb});
+       log.logf(FQCN, Level.WARN, null, msg, new Object[] {dir});
    }
 
    private static final String problemsCreatingDirectory = "ISPN000064: Problems creating the directory: %s";
@@ -2001,12 +2001,12 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    }
 
    /**
-    * lr is a raw Map printed through its toString, for example "{a=x, b=y}".
+    * responses is a raw Map printed through its toString, for example "{a=x, b=y}".
     */
    @Override
-   public final void expectedJustOneResponse(java.util.Map lr){
+   public final void expectedJustOneResponse(java.util.Map responses){
        String msg = expectedJustOneResponse$str();
-       log.logf(FQCN, Level.WARN, null, msg, new Object[] {lr});
+       log.logf(FQCN, Level.WARN, null, msg, new Object[] {responses});
    }
 
    private static final String expectedJustOneResponse = "ISPN000021: Expected just one response; got %s";
